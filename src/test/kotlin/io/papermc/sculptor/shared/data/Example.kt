@@ -16,7 +16,8 @@ import nl.adaptivity.xmlutil.serialization.XML
 /** Decodes a file of the given kind (manifest, version, assets, maven or catalog) and prints what it holds. */
 fun main(args: Array<String>) {
     val (kind, path) = args
-    val text = File(path).readText()
+    val file = File(path)
+    val text by lazy { file.readText() }
     val json = Json { ignoreUnknownKeys = true }
     when (kind) {
         "manifest" -> {
@@ -33,7 +34,7 @@ fun main(args: Array<String>) {
             .forEach { (name, obj) -> println("$name ${obj.hash} ${obj.size}") }
         "maven" -> XML { defaultPolicy { ignoreUnknownChildren() } }.decodeFromString<MavenMetadata>(text)
             .versioning.versions.forEach(::println)
-        "catalog" -> with(loadLibs(File(path).toPath())) {
+        "catalog" -> with(loadLibs(file.toPath())) {
             listOf(
                 coroutines, diffpatch, jgit, gradle.shadow, gradle.kotlin.dsl, gradle.plugin.kotlin, gradle.plugin.publish,
                 serialize.core, serialize.json, xml.core, xml.serialize,
